@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.network;
+import net.minecraft.core.BlockPos;
+public interface FriendlyByteBuf {
+	BlockPos readBlockPos();
+	int readInt();
+	void writeBlockPos(BlockPos pos);
+	FriendlyByteBuf writeInt(int value);
+}
