@@ -4,6 +4,6 @@ import net.minecraft.core.BlockPos;
 public interface FriendlyByteBuf {
 	BlockPos readBlockPos();
 	int readInt();
-	void writeBlockPos(BlockPos pos);
+	void writeBlockPos(Object pos);
 	FriendlyByteBuf writeInt(int value);
 }

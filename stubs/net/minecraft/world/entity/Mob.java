@@ -4,6 +4,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public abstract class Mob {
 	protected Mob(Object type, Object level) {}
 	public static AttributeSupplier createMobAttributes() { return new AttributeSupplier(); }
-	public net.minecraft.core.BlockPos blockPosition() { return null; }
+	public Object blockPosition() { return null; }
 	protected Object mobInteract(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) { return null; }
 }
